@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib's GeoEntity.
+package com.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

@@ -1,0 +1,6 @@
+// Stand-in: GeckoLib's PlayState.
+package com.geckolib.animation.object;
+
+public enum PlayState {
+	CONTINUE
+}

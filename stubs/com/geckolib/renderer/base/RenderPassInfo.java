@@ -1,0 +1,5 @@
+// Stand-in: GeckoLib's RenderPassInfo.
+package com.geckolib.renderer.base;
+
+public record RenderPassInfo<R>(R renderState) {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's LivingEntityRenderState, a GeckoLib render state as GeckoLib makes it.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public boolean isInvisible;
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level level, BlockPos clickedPos) {
+}
