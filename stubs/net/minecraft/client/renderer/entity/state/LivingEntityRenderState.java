@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntityRenderState, a GeckoLib render state as GeckoLib makes it.
+// Stand-in: Minecraft's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
