@@ -11,7 +11,6 @@ import net.mcreator.yoshisfnafsprites.client.renderer.ToychicaspriteRenderer;
 import net.mcreator.yoshisfnafsprites.client.renderer.ToyfreddyspriteRenderer;
 import net.mcreator.yoshisfnafsprites.client.renderer.UnmanglespriteRenderer;
 import net.mcreator.yoshisfnafsprites.init.YoshisFnafSpritesModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -29,17 +28,15 @@ public class AnimatedEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast bypasses the generic check that each renderer matches its entity
-		// type, so the compiler will not catch a wrong pairing.
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.FOXYSPRITE.get(), FoxyspriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.MANGLESPRITE.get(), ManglespriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.UNMANGLESPRITE.get(), UnmanglespriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.BONNIESPRITE.get(), BonniespriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.FREDDYSPRITE.get(), FreddyspriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.CHICASPRITE.get(), ChicaspriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.PUPPETSPRITE.get(), PuppetspriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.TOYBONNIESPRITE.get(), ToybonniespriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.TOYFREDDYSPRITE.get(), ToyfreddyspriteRenderer::new);
-		event.registerEntityRenderer((EntityType) YoshisFnafSpritesModEntities.TOYCHICASPRITE.get(), ToychicaspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.FOXYSPRITE.get(), FoxyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.MANGLESPRITE.get(), ManglespriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.UNMANGLESPRITE.get(), UnmanglespriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.BONNIESPRITE.get(), BonniespriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.FREDDYSPRITE.get(), FreddyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.CHICASPRITE.get(), ChicaspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.PUPPETSPRITE.get(), PuppetspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.TOYBONNIESPRITE.get(), ToybonniespriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.TOYFREDDYSPRITE.get(), ToyfreddyspriteRenderer::new);
+		event.registerEntityRenderer(YoshisFnafSpritesModEntities.TOYCHICASPRITE.get(), ToychicaspriteRenderer::new);
 	}
 }
